@@ -34,7 +34,7 @@ public class Principal {
 			esquema="esq"+modelo+".xsd";
 
 		InputStream in = null;
-		java.io.OutputStream out = null;
+		OutputStream out = null;
 
 			try {
 				in = new FileInputStream(ficheroXML);
